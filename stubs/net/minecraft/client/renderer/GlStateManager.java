@@ -1,0 +1,10 @@
+// Substituto do Minecraft 1.12.2: sem renderizador, nada faz.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+    public static void func_179094_E() {}
+    public static void func_179121_F() {}
+    public static void func_179109_b(float x, float y, float z) {}
+    public static void func_179152_a(float x, float y, float z) {}
+    public static void func_179139_a(double x, double y, double z) {}
+}

@@ -1,0 +1,8 @@
+// Substituto do Minecraft 1.12.2.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+    private final String text;
+    public TextComponentString(String text) { this.text = text; }
+    public String toString() { return text; }
+}
