@@ -33,8 +33,8 @@ public class RadialJutsuExample {
     // Carrega o mod como o Forge no cliente
     public static void load() throws Exception {
         RadialJutsuMod mod = RadialJutsuMod.instance = new RadialJutsuMod();
-        SidedProxy sided = RadialJutsuMod.class.getField("proxy").getAnnotation(SidedProxy.class);
-        RadialJutsuMod.proxy = (CommonProxy) Class.forName(sided.clientSide()).newInstance();
+        String proxy = RadialJutsuMod.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide();
+        RadialJutsuMod.proxy = (CommonProxy) Class.forName(proxy).newInstance();
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
     }
@@ -76,13 +76,13 @@ public class RadialJutsuExample {
         load();
         enterWorld(JUTSU_ITEM);
         pressR();
-        System.out.println("R apertado, tela: " + mc.field_71462_r + "\nMouse no segundo: " + draw(295, 167));
+        System.out.println(draw(295, 167));
         releaseR();
-        System.out.println("R solto, JutsuIndexKey: " + jutsuIndexKey() + ", tela: " + mc.field_71462_r);
+        System.out.println("JutsuIndexKey: " + jutsuIndexKey());
         type("/radialmenu change numbers");
         pressR();
-        System.out.println("Chat: " + player.chat + "\nMouse no terceiro: " + draw(130, 167));
+        System.out.println(player.chat + " " + draw(130, 167));
         mc.field_71462_r.click(130, 167, 0);
-        System.out.println("Clique, JutsuIndexKey: " + jutsuIndexKey() + "\nTAB: " + tab("/radialmenu ch") + tab("/radialmenu change l"));
+        System.out.println("JutsuIndexKey: " + jutsuIndexKey() + ", TAB: " + tab("/radialmenu ch"));
     }
 }

@@ -14,11 +14,7 @@ public class ItemJutsu {
         private final String name;
         private final boolean enabled;
 
-        public JutsuEnum(int index, String name, boolean enabled) {
-            this.index = index;
-            this.name = name;
-            this.enabled = enabled;
-        }
+        public JutsuEnum(int index, String name, boolean enabled) { this.index = index; this.name = name; this.enabled = enabled; }
 
         public String getName() { return name; }
     }

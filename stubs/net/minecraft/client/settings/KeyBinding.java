@@ -6,7 +6,7 @@ import java.util.List;
 
 public class KeyBinding {
     public static final List<KeyBinding> REGISTERED = new ArrayList<>();
-    private final int keyCode;
+    private int keyCode;
     private int presses;
 
     public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
@@ -18,6 +18,7 @@ public class KeyBinding {
     }
 
     public int func_151463_i() { return keyCode; }
+    public void func_151462_b(int keyCode) { this.keyCode = keyCode; }
 
     // O host aperta uma tecla
     public static void press(int keyCode) {

@@ -1,19 +1,13 @@
 // Substituto do Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name();
     String version();
     String dependencies();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface Instance { String value(); }
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}
 }

@@ -4,6 +4,7 @@ import static example.RadialJutsuExample.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import com.ixnelin.radialjutsu.client.ClientSetup;
 import com.ixnelin.radialjutsu.client.GuiRadialMenu;
 import com.ixnelin.radialjutsu.network.PacketChangeJutsu;
 import com.ixnelin.radialjutsu.proxy.ClientProxy;
@@ -14,6 +15,7 @@ import net.narutomod.item.ItemJutsu;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Mouse;
 
 public class RadialJutsuModTest {
     @BeforeClass
@@ -73,6 +75,15 @@ public class RadialJutsuModTest {
         releaseR();
         assertEquals(3, jutsuIndexKey());
         assertNull(mc.field_71462_r);
+        pressR();
+        ClientSetup.openRadialMenuKey.func_151462_b(-100); // mouse esquerdo
+        Mouse.setButtonDown(0, true);
+        releaseR();
+        assertNotNull(mc.field_71462_r);
+        Mouse.setButtonDown(0, false);
+        releaseR();
+        assertNull(mc.field_71462_r);
+        ClientSetup.openRadialMenuKey.func_151462_b(19); // R
     }
 
     @Test

@@ -10,12 +10,10 @@ public class EventBus {
 
     public void register(Object listener) { listeners.add(listener); }
 
-    // Chama os métodos @SubscribeEvent cujo parâmetro aceita o evento
+    // Chama os @SubscribeEvent que aceitam o evento
     public void post(Object event) throws ReflectiveOperationException {
-        for (Object listener : listeners) {
-            for (Method m : listener.getClass().getMethods()) {
-                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
-            }
+        for (Object listener : listeners) for (Method m : listener.getClass().getMethods()) {
+            if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
         }
     }
 }

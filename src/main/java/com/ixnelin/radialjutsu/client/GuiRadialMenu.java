@@ -10,10 +10,9 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.item.ItemStack;
 import net.narutomod.item.ItemJutsu;
-
-import org.lwjgl.input.Keyboard;
 
 public class GuiRadialMenu extends GuiScreen {
 
@@ -34,7 +33,7 @@ public class GuiRadialMenu extends GuiScreen {
     @Override
     public void func_73876_c() {
         super.func_73876_c();
-        if (!Keyboard.isKeyDown(ClientSetup.openRadialMenuKey.func_151463_i())) {
+        if (!GameSettings.func_100015_a(ClientSetup.openRadialMenuKey)) {
             confirmAndClose();
         }
     }

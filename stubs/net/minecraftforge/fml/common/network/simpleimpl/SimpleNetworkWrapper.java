@@ -12,25 +12,20 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-    private final Map<Class<?>, Integer> ids = new HashMap<>();
-    private final Map<Integer, Class<?>[]> types = new HashMap<>();
+    private final Map<Class<?>, Class<?>> handlers = new HashMap<>();
 
-    public void registerMessage(Class<?> handler, Class<?> message, int id, Side side) {
-        ids.put(message, id);
-        types.put(id, new Class<?>[]{handler, message});
-    }
+    public void registerMessage(Class<?> handler, Class<?> message, int id, Side side) { handlers.put(message, handler); }
 
     // Escreve no buffer e lê de volta no servidor
     @SuppressWarnings("unchecked")
     public void sendToServer(IMessage message) {
-        ByteBuf buf = Unpooled.buffer().writeByte(ids.get(message.getClass()));
+        ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
-        Class<?>[] type = types.get((int) buf.readByte());
         try {
-            IMessage received = (IMessage) type[1].newInstance();
+            IMessage received = message.getClass().newInstance();
             received.fromBytes(buf);
-            NetHandlerPlayServer server = new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g);
-            ((IMessageHandler) type[0].newInstance()).onMessage(received, new MessageContext(server));
+            EntityPlayerMP player = (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g;
+            ((IMessageHandler) handlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(new NetHandlerPlayServer(player)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
