@@ -31,7 +31,7 @@ public class ClientSetup {
             if (mc.field_71439_g != null && mc.field_71462_r == null) {
                 ItemStack stack = mc.field_71439_g.func_184614_ca();
                 
-                if (!stack.func_190926_b() && (Object)stack.func_77973_b() instanceof ItemJutsu.Base) {
+                if (!stack.func_190926_b() && stack.func_77973_b() instanceof ItemJutsu.Base) {
                     mc.func_147108_a(new GuiRadialMenu(stack));
                 }
             }

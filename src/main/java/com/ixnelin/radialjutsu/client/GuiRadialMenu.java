@@ -21,7 +21,7 @@ public class GuiRadialMenu extends GuiScreen {
     private int hoveredIndex = -1;
 
     public GuiRadialMenu(ItemStack item) {
-        ItemJutsu.Base baseItem = (ItemJutsu.Base)(Object) item.func_77973_b();
+        ItemJutsu.Base baseItem = (ItemJutsu.Base) item.func_77973_b();
         this.availableJutsus = baseItem.getEnabledJutsus(item, Minecraft.func_71410_x().field_71439_g);
     }
 

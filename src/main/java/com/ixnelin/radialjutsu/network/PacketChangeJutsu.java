@@ -39,8 +39,8 @@ public class PacketChangeJutsu implements IMessage {
             player.func_71121_q().func_152344_a(() -> {
                 ItemStack heldItem = player.func_184614_ca();
                 if (!heldItem.func_190926_b() && heldItem.func_77942_o()
-                        && (Object)heldItem.func_77973_b() instanceof ItemJutsu.Base) {
-                    ItemJutsu.Base baseItem = (ItemJutsu.Base)(Object) heldItem.func_77973_b();
+                        && heldItem.func_77973_b() instanceof ItemJutsu.Base) {
+                    ItemJutsu.Base baseItem = (ItemJutsu.Base) heldItem.func_77973_b();
                     boolean enabled = false;
                     for (ItemJutsu.JutsuEnum jutsu : baseItem.getEnabledJutsus(heldItem, player)) {
                         if (jutsu.index == message.selectedJutsuIndex) {
