@@ -15,6 +15,7 @@ import net.narutomod.item.ItemJutsu;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class RadialJutsuModTest {
@@ -83,7 +84,7 @@ public class RadialJutsuModTest {
         Mouse.setButtonDown(0, false);
         releaseR();
         assertNull(mc.field_71462_r);
-        ClientSetup.openRadialMenuKey.func_151462_b(19); // R
+        ClientSetup.openRadialMenuKey.func_151462_b(Keyboard.KEY_R);
     }
 
     @Test
